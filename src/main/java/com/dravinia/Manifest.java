@@ -1,0 +1,10 @@
+package com.dravinia;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Fully qualified permission name, prefixed with the app package.
+         */
+        public static final String C2D_MESSAGE = "com.dravinia.permission.C2D_MESSAGE";
+    }
+}
